@@ -1,4 +1,4 @@
 // Bukkit stand-in.
 package org.bukkit;
 
-public enum Sound { CHICKEN_EGG_POP }
+public enum Sound {CHICKEN_EGG_POP}

@@ -1,4 +1,4 @@
 // Bukkit stand-in.
 package org.bukkit.event.block;
 
-public enum Action { PHYSICAL }
+public enum Action {PHYSICAL}

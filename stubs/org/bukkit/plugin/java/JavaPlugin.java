@@ -4,6 +4,6 @@ package org.bukkit.plugin.java;
 import java.util.logging.Logger;
 
 public abstract class JavaPlugin {
-	public Logger getLogger(){ return Logger.getLogger(getClass().getName()); }
+	public Logger getLogger(){return Logger.getLogger(getClass().getName());}
 	public abstract void onEnable();
 }
