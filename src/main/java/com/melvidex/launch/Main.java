@@ -73,9 +73,9 @@ public class Main extends JavaPlugin implements Listener{
 						String[] lines = line1.split(":");
 						double multi = Double.parseDouble(lines[0]);
 						double y = Double.parseDouble(lines[1]);
-				        Vector steve = p.getLocation().getDirection().multiply(multi);
-						steve.setY(y);
-				        p.setVelocity(steve);
+				        Vector velocity = p.getLocation().getDirection().multiply(multi);
+						velocity.setY(y);
+				        p.setVelocity(velocity);
 				        
 				        p.playSound(p.getLocation(), Sound.CHICKEN_EGG_POP, 1.0F, 1.0F);
 				        
@@ -84,9 +84,9 @@ public class Main extends JavaPlugin implements Listener{
 				// moves loc back up to the block directly below the plate
 				}if (loc.subtract(0.0D, -1D, 0.0D).getBlock().getType() == Material.BARRIER){
 					e.setCancelled(true);
-			        Vector steve = p.getLocation().getDirection().multiply(1.5);
-					steve.setY(1.5);
-			        p.setVelocity(steve);
+			        Vector velocity = p.getLocation().getDirection().multiply(1.5);
+					velocity.setY(1.5);
+			        p.setVelocity(velocity);
 			        
 			        p.playSound(p.getLocation(), Sound.CHICKEN_EGG_POP, 1.0F, 1.0F);
 				}
