@@ -56,7 +56,7 @@ public class Main extends JavaPlugin implements Listener{
 	}	
 
 	@EventHandler
-	public void onPlayerMove(PlayerInteractEvent e){
+	public void onPlayerInteract(PlayerInteractEvent e){
 		Player p = e.getPlayer();
 		if(e.getAction() == Action.PHYSICAL){
 			Material down = e.getClickedBlock().getType();
